@@ -1,0 +1,6 @@
+package net.mcreator.stickgangbattle.procedures;
+
+public class BlueJukeProcedure {
+	public static void execute() {
+	}
+}
