@@ -1,6 +1,6 @@
 package net.mcreator.stickgangbattle.item;
 
-import net.mcreator.stickgangbattle.procedures.StaffRightClickProcedure;
+import net.mcreator.stickgangbattle.procedures.BlockCorruptionProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +22,7 @@ public class CommandstaffItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		StaffRightClickProcedure.execute(world, entity);
+		BlockCorruptionProcedure.execute(world, entity);
 		return ar;
 	}
 }

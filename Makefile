@@ -1,0 +1,8 @@
+build:
+	javac -d out $$(find src stubs -name "*.java")
+
+test: build
+	java -ea -cp out net.mcreator.stickgangbattle.StickGangBattleModTest
+
+run: build
+	java -cp out net.mcreator.stickgangbattle.Example
