@@ -1,5 +1,5 @@
 build:
-	javac -d out $$(find src stubs -name "*.java")
+	javac -d out $$(find . -name "*.java")
 
 test: build
 	java -ea -cp out net.mcreator.stickgangbattle.StickGangBattleModTest

@@ -2,17 +2,15 @@
 package net.minecraft.world.entity;
 
 public class Entity {
-	public double x, y, z;
-
 	public double getX() {
-		return x;
+		return 0;
 	}
 
 	public double getY() {
-		return y;
+		return 0;
 	}
 
 	public double getZ() {
-		return z;
+		return 0;
 	}
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level;
 
 public class Level extends LevelAccessor {
+	public boolean isClientSide;
 }

@@ -12,5 +12,9 @@ public class StickGangBattleModTest {
 		assert world.destroyed.size() > 400;
 		for (BlockPos pos : world.destroyed)
 			assert Math.abs(pos.x()) <= 500 && Math.abs(pos.y()) <= 500 && Math.abs(pos.z()) <= 500;
+		world = new Level();
+		world.isClientSide = true;
+		StickGangBattleMod.COMMANDSTAFF.use(world, new Player(), InteractionHand.MAIN_HAND);
+		assert world.destroyed.isEmpty();
 	}
 }

@@ -22,7 +22,8 @@ public class CommandstaffItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		BlockCorruptionProcedure.execute(world, entity);
+		if (!world.isClientSide)
+			BlockCorruptionProcedure.execute(world, entity);
 		return ar;
 	}
 }
