@@ -15,7 +15,7 @@ public class CommandstaffItem extends Item {
 		super(properties.rarity(Rarity.EPIC).stacksTo(1));
 	}
 	
-	public float getDestroySpeed(ItemStack itemstack, BlockState par1) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
 		return 0F;
 	}
 	
